@@ -13,6 +13,7 @@ public class Main extends JavaPlugin {
     private static Main plugin;
 
     public void onEnable() {
+        plugin = this;
         System.out.println("[Panic] has been loaded in correctly!");
 
         // Register Stuff
