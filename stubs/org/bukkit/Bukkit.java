@@ -1,4 +1,4 @@
-// Stands in for the Bukkit server: enables Panic; Bob, beside Alice (panic.notify), types /panic twice, the console once.
+// Stands in for the Bukkit API and server: enables Panic; Bob, beside Alice (panic.notify), types /panic twice, the console once.
 package org.bukkit;
 
 import java.util.Arrays;
