@@ -1,7 +1,5 @@
 package com.lanmebex.panic;
 
-import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.configuration.file.FileConfigurationOptions;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -50,11 +48,7 @@ public class Main extends JavaPlugin {
     }
 
     public void registerConfig() {
-        FileConfiguration cfg = this.getConfig();
-        FileConfigurationOptions cfgOptions = cfg.options();
-
-        String header = "Plugin made  by Quillmark! Enjoy. TY is the MSG sent to the player!";
-        cfgOptions.header(header);
+        this.getConfig().options().header("Plugin made  by Quillmark! Enjoy. TY is the MSG sent to the player!");
         // Copies the bundled defaults into the live config so Prefix and TY resolve. saveConfig
         // then writes the file with the header.
         this.getConfig().options().copyDefaults(true);
