@@ -53,8 +53,6 @@ public class PanicCommand implements CommandExecutor {
             } else {
                 for (Player staff : Bukkit.getOnlinePlayers()) {
 
-                    player.getLocation();
-
                     // The sender is alerted too if they also hold panic.notify.
                     if (staff.hasPermission("panic.notify")) {
                         // The & colour codes in Prefix are translated. A missing Prefix key makes
